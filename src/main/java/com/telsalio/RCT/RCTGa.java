@@ -26,9 +26,7 @@ public class RCTGa extends ReactContextBaseJavaModule {
 
 	@Override
 	public Map<String, Object> getConstants() {
-      final Map<String, Object> constants = new HashMap<>();
-
-      return constants;
+      return new HashMap<>();
     }
 
   @ReactMethod
